@@ -13,12 +13,15 @@ public class SplaishActivity extends AppCompatActivity {
      */
     private static final int SPLAISHTIMER = 1500;
 
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splaish);
 
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -31,5 +34,12 @@ public class SplaishActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back before the timer ends must not open MainActivity after the user left.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
